@@ -12,4 +12,7 @@ public class SdkConfig {
 
     // 调试模式开关
     public static boolean debugEnabled;
+
+    // 上报地址，由 App 启动时设置
+    public static String reportUrl;
 }
