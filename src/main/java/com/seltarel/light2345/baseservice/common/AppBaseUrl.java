@@ -1,0 +1,20 @@
+package com.seltarel.light2345.baseservice.common;
+
+import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
+
+/**
+ * App 的服务地址（正式环境）；当前环境的地址由 {@link EnvSwitchSdkHelper#getEnvUrl(String)} 换算
+ */
+public class AppBaseUrl {
+    private static final String BASE_URL = "https://walk.api.example";
+
+    // 上报地址
+    public static final String REPORT_URL = "https://walk.log.example/report";
+
+    /**
+     * 当前环境的接口地址（不以 / 结尾）
+     */
+    public static String getBaseUrl() {
+        return EnvSwitchSdkHelper.getEnvUrl(BASE_URL);
+    }
+}
