@@ -22,6 +22,11 @@ public class ReportServer extends StubServer {
         super(appKey, "/report");
     }
 
+    /** Receives reports at /report on the port of {@code host}. */
+    public ReportServer(StubServer host, String appKey) {
+        super(host, appKey, "/report");
+    }
+
     /** The report address that SdkConfig.reportUrl is set to. */
     public String reportUrl() {
         return baseUrl() + "report";

@@ -29,8 +29,18 @@ public abstract class StubServer {
     private final HttpServer server;
 
     protected StubServer(String appKey, String path) throws IOException {
+        this(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), appKey, path);
+        server.start();
+    }
+
+    /** Serves {@code path} on the same loopback port as {@code host}. */
+    protected StubServer(StubServer host, String appKey, String path) {
+        this(host.server, appKey, path);
+    }
+
+    private StubServer(HttpServer server, String appKey, String path) {
         this.appKey = appKey;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this.server = server;
         server.createContext(path, exchange -> {
             try {
                 Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -43,7 +53,6 @@ public abstract class StubServer {
                 reply(exchange, answer(500, String.valueOf(e.getMessage()), null));
             }
         });
-        server.start();
     }
 
     /** The address that the app's setting points at: http://127.0.0.1:port/ */

@@ -27,6 +27,13 @@ public class AppApiRequests {
         ResponseCache.getInstance().storeToken(token);
     }
 
+    /**
+     * Disposes the call cached under the tag, so its callback hears nothing more.
+     */
+    public static void cancel(String tag) {
+        ResponseCache.getInstance().cancel(tag);
+    }
+
     public static void loadHomePageInfo(BaseCallback<CommonResponse<HomePageInfo>> callback) {
         // Passing null sends no data payload; the action is still named "MainPage"/"index".
         ReqData reqData = ReqData.encryptReqData(RequestConstant.Tag.HOME_INFO, "MainPage", "index", null, callback);

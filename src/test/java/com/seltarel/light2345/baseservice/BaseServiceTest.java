@@ -11,18 +11,16 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.seltarel.light2345.LightApplication;
+import com.seltarel.light2345.TestEnv;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
-import com.seltarel.light2345.baseservice.common.BuildInfo;
 import com.seltarel.light2345.baseservice.event.UpdateUserInfoSuccessEvent;
 import com.seltarel.light2345.baseservice.event.UserInfoEvent;
 import com.seltarel.light2345.baseservice.hotpatch.HotPatchInfo;
-import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.service.LoginService;
 import com.seltarel.light2345.baseservice.statistics.ClickStatistics;
 import com.seltarel.light2345.baseservice.statistics.StatisticsTracker;
 import com.seltarel.light2345.baseservice.user.UserInfoManager;
 import com.seltarel.light2345.baseservice.utils.ActivityHelper;
-import com.seltarel.light2345.stubs.ReportServer;
 
 import java.io.File;
 import java.time.Duration;
@@ -39,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseServiceTest {
-    private ReportServer server;
+    private TestEnv env;
     private Application app;
 
     public static class Recorder {
@@ -59,15 +57,13 @@ public class BaseServiceTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new ReportServer(BuildInfo.APP_KEY);
-        EnvSwitchSdkHelper.setTestUrl(server.baseUrl());
-        EnvSwitchSdkHelper.select(EnvSwitchSdkHelper.ENV_TEST);
+        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        env.stop();
     }
 
     @Test
@@ -77,10 +73,10 @@ public class BaseServiceTest {
         StatisticsTracker.builder().module("yyw").page("grzx").location("wyfk").event("dj").send();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        JSONObject click = server.await("click", 1).get(0);
+        JSONObject click = env.reports.await("click", 1).get(0);
         assertEquals("[\"tab_sy_dj_dbsy\"]", click.getString("data"));
         assertEquals("official", click.getJSONObject("header").getString("channel_header"));
-        JSONObject track = server.await("track", 1).get(0);
+        JSONObject track = env.reports.await("track", 1).get(0);
         assertEquals("[{\"module\":\"yyw\",\"page\":\"grzx\",\"location\":\"wyfk\",\"event\":\"dj\"}]", track.getString("data"));
     }
 

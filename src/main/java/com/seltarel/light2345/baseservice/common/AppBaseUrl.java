@@ -10,6 +10,14 @@ public class AppBaseUrl {
 
     // 上报地址
     public static final String REPORT_URL = "https://walk.log.example/report";
+    // 预加载页面
+    public static final String PRELOAD_URL = BASE_URL + "/h5/preload.html";
+    // 帮助中心
+    public static final String HELP_CENTER_URL = BASE_URL + "/h5/help-center.html";
+    // 注销账户
+    public static final String CANCEL_ACCOUNT_URL = BASE_URL + "/h5/cancel-account.html";
+    // 资产明细
+    public static final String ASSET_DETAIL_URL = BASE_URL + "/h5/asset-detail.html";
 
     /**
      * 当前环境的接口地址（不以 / 结尾）

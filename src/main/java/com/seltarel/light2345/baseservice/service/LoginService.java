@@ -10,6 +10,7 @@ import com.seltarel.light2345.baseservice.user.UserInfoManager;
 import com.seltarel.light2345.baseservice.utils.ActivityHelper;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.utils.AppInfoUtil;
+import com.seltarel.light2345.request.AppApiRequests;
 import com.seltarel.light2345.stubs.SignInService;
 
 /**
@@ -40,6 +41,7 @@ public class LoginService {
     public static void setPermissionGranted(boolean granted) {
         if (!granted) {
             sToken = null;
+            AppApiRequests.storeToken(null);
             UserInfoManager.getInstance().setUserInfo(null);
             return;
         }
@@ -48,6 +50,7 @@ public class LoginService {
         }
         SignInService.Account account = signInService().signIn(AppInfoUtil.getDeviceId(AppContextHolder.getContext()));
         sToken = account.token;
+        AppApiRequests.storeToken(sToken);
         UserInfoManager.getInstance().setUserInfo(new UserInfo(account.uid, account.nickname, account.account));
         ActivityHelper.post(new UserInfoEvent(1, 200, ""));
     }
