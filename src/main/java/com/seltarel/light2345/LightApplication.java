@@ -2,6 +2,7 @@ package com.seltarel.light2345;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.common.AppBaseUrl;
@@ -32,6 +33,7 @@ public class LightApplication extends Application {
         } catch (EventBusException ignore) {
             // 每个进程只安装一次
         }
+        ARouter.init(this);
         SdkConfig.reportUrl = EnvSwitchSdkHelper.getEnvUrl(AppBaseUrl.REPORT_URL);
         ClickStatistics.init(this);
     }

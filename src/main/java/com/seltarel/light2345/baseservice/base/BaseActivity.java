@@ -12,6 +12,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltarel.light2345.baseservice.utils.ActivityHelper;
 
 /**
@@ -58,6 +59,7 @@ public abstract class BaseActivity extends FragmentActivity {
         if (useEventBus()) {
             ActivityHelper.register(this);
         }
+        ARouter.getInstance().inject(this);
         initView(savedInstanceState);
     }
 

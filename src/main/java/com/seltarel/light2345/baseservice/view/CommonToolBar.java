@@ -44,6 +44,18 @@ public class CommonToolBar extends RelativeLayout {
         backView.setOnClickListener(listener);
     }
 
+    public void setCloseClickListener(OnClickListener listener) {
+        closeView.setOnClickListener(listener);
+    }
+
+    /**
+     * 显示或隐藏关闭按钮及其分隔线
+     */
+    public void setCloseVisible(boolean visible) {
+        closeView.setVisibility(visible ? VISIBLE : GONE);
+        closeLine.setVisibility(visible ? VISIBLE : GONE);
+    }
+
     public void setTitle(String title) {
         titleView.setText(title);
     }
