@@ -1,6 +1,7 @@
 package com.seltarel.light2345.baseservice.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -44,6 +45,14 @@ public class EnvSwitchSdkHelper {
     public static void select(int env) {
         prefs().edit().putInt(KEY_ENV, env).commit();
         SdkConfig.reportUrl = getEnvUrl(AppBaseUrl.REPORT_URL);
+    }
+
+    /**
+     * 打开环境切换列表
+     */
+    public static void t3je() {
+        Context context = AppContextHolder.getContext();
+        context.startActivity(new Intent(context, EnvSwitchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
