@@ -18,6 +18,8 @@ public class AppBaseUrl {
     public static final String CANCEL_ACCOUNT_URL = BASE_URL + "/h5/cancel-account.html";
     // 意见反馈
     public static final String FEEDBACK_URL = BASE_URL + "/h5/feedback.html";
+    // 兑换到钱包
+    public static final String EXCHANGE_WALLET_URL = BASE_URL + "/h5/exchange-wallet.html";
     // 资产明细
     public static final String ASSET_DETAIL_URL = BASE_URL + "/h5/asset-detail.html";
 
