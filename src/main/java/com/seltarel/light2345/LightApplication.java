@@ -11,6 +11,7 @@ import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.statistics.ClickStatistics;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.bigdatasdk.SdkConfig;
+import com.seltarel.light2345.sdk.FastH5Initializer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
@@ -36,5 +37,6 @@ public class LightApplication extends Application {
         ARouter.init(this);
         SdkConfig.reportUrl = EnvSwitchSdkHelper.getEnvUrl(AppBaseUrl.REPORT_URL);
         ClickStatistics.init(this);
+        FastH5Initializer.initFastH5(this, BuildInfo.DEBUG);
     }
 }
