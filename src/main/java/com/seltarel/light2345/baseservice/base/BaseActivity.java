@@ -42,7 +42,7 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 页面的 presenter，默认没有
      */
-    public Object getPresenter() {
+    public BasePresenter getPresenter() {
         return null;
     }
 
@@ -61,6 +61,10 @@ public abstract class BaseActivity extends FragmentActivity {
         }
         ARouter.getInstance().inject(this);
         initView(savedInstanceState);
+        BasePresenter presenter = getPresenter();
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
     }
 
     @Override

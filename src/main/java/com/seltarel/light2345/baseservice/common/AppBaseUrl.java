@@ -20,6 +20,12 @@ public class AppBaseUrl {
     public static final String FEEDBACK_URL = BASE_URL + "/h5/feedback.html";
     // 兑换到钱包
     public static final String EXCHANGE_WALLET_URL = BASE_URL + "/h5/exchange-wallet.html";
+    // 首页游戏页
+    public static final String GAME_HOME_URL = BASE_URL + "/game/home.html";
+    // 游戏 tab
+    public static final String GAME_TAB_URL = BASE_URL + "/game/index.html";
+    // 我的 tab
+    public static final String MINE_URL = BASE_URL + "/h5/mine.html";
     // 资产明细
     public static final String ASSET_DETAIL_URL = BASE_URL + "/h5/asset-detail.html";
 

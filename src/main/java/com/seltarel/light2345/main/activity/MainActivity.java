@@ -412,7 +412,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                 } else {
                     transaction.add(R.id.fl_container, to, tabTagProvider.getTag(index));
                 }
-                transaction.commitAllowingStateLoss();
+                transaction.commitNowAllowingStateLoss();
                 currentFragment = to;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,0 +1,80 @@
+package com.seltarel.light2345.main.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.seltarel.light2345.baseservice.arouter.ArouterNavigator;
+import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
+import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
+
+/**
+ * 网页 tab：App 链接交给路由
+ */
+public class GeneralWebViewFragment extends AbstractMainTabFragment {
+    private static final String ARG_INDEX = "index";
+    private static final String ARG_URL = "url";
+    private WebView webView;
+
+    public static GeneralWebViewFragment newInstance(int index, String url) {
+        Bundle args = new Bundle();
+        args.putInt(ARG_INDEX, index);
+        args.putString(ARG_URL, url);
+        GeneralWebViewFragment fragment = new GeneralWebViewFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        webView = new WebView(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url != null && url.startsWith(ArouterNavigator.APP_LINK_PREFIX)) {
+                    ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(getActivity()).path(url).build());
+                    return true;
+                }
+                return false;
+            }
+        });
+        webView.loadUrl(getArguments().getString(ARG_URL));
+        return webView;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public void onTabReselected() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+}
