@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -34,33 +33,28 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private Application app;
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
     }
 
-    @After
-    public void tearDown() {
-        env.stop();
-    }
 
     private static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -71,24 +65,11 @@ public class StartupTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Agrees in the dialog, then answers the system's request as the user would. */
-    private void agreeAndAnswer(Activity activity, boolean grant) {
-        click(DialogInterface.BUTTON_POSITIVE);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{NecessaryPermission.PERMISSION}, request.requestedPermissions);
-        if (grant) {
-            shadowOf(app).grantPermissions(NecessaryPermission.PERMISSION);
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void agreeingAndGrantingSignsInAndEndsOk() {
         OpenScreenAdActivity activity = Robolectric.buildActivity(OpenScreenAdActivity.class).setup().get();
         assertTrue(dialog().isShowing());
-        agreeAndAnswer(activity, true);
+        TestEnv.agreeAndAnswer(activity, true);
         assertTrue(LoginService.isLoggedIn());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -107,7 +88,7 @@ public class StartupTest {
     @Test
     public void denyingStillEndsOkWithoutSigningIn() {
         OpenScreenAdActivity activity = Robolectric.buildActivity(OpenScreenAdActivity.class).setup().get();
-        agreeAndAnswer(activity, false);
+        TestEnv.agreeAndAnswer(activity, false);
         assertFalse(LoginService.isLoggedIn());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -153,7 +134,7 @@ public class StartupTest {
         PermissionController controller = new PermissionController(activity, callBack);
         controller.checkPermission();
         assertTrue(controller.isChecking());
-        agreeAndAnswer(activity, true);
+        TestEnv.agreeAndAnswer(activity, true);
         assertFalse(controller.isChecking());
 
         ActivityController<FragmentActivity> destroyed = Robolectric.buildActivity(FragmentActivity.class).setup();

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseServiceTest {
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
     private Application app;
 
     public static class Recorder {
@@ -57,14 +58,9 @@ public class BaseServiceTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
     }
 
-    @After
-    public void tearDown() {
-        env.stop();
-    }
 
     @Test
     public void eventsOfClickStatisticsAndStatisticsTrackerReachTheReportServer() throws Exception {

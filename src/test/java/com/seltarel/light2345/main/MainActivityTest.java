@@ -2,7 +2,6 @@ package com.seltarel.light2345.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -38,7 +36,6 @@ import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
 import com.seltarel.light2345.permission.NecessaryPermission;
 import com.seltarel.light2345.personal.HelpCenterActivity;
 import com.seltarel.light2345.view.FruitTaskView;
-import com.seltarel.light2345.view.tab.UiTabLayout;
 import com.widget2345.ui.marquee.UIWarnMarqueeView;
 
 import java.io.File;
@@ -46,6 +43,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,13 +56,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Application app;
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
         RouteCache.getInstance().clear();
         shadowOf(app).grantPermissions(NecessaryPermission.PERMISSION);
@@ -75,13 +73,10 @@ public class MainActivityTest {
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
-        env.stop();
     }
 
-    private Intent launcher() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String name = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        return intent.setClassName(app, name);
+    private static Intent launcher() {
+        return TestEnv.launcherIntent();
     }
 
     /** Starts the main screen and answers its open-screen page (permission already granted). */
@@ -98,12 +93,7 @@ public class MainActivityTest {
     }
 
     private static Fragment current(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible() && f.getTag() != null && f.getTag().startsWith("main_tab_")) {
-                return f;
-            }
-        }
-        return null;
+        return TestEnv.currentTab(main);
     }
 
     private static void clickTab(MainActivity main, int index) {
@@ -112,9 +102,7 @@ public class MainActivityTest {
     }
 
     private static String url(Fragment fragment) {
-        WebView webView = fragment instanceof GamePageFragment ? ((GamePageFragment) fragment).getWebView()
-                : ((GeneralWebViewFragment) fragment).getWebView();
-        return shadowOf(webView).getLastLoadedUrl();
+        return TestEnv.loadedUrl(fragment);
     }
 
     @Test
@@ -267,8 +255,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
 
         start(mainIntent);
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = TestEnv.nextStartedActivity();
         assertEquals(HelpCenterActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://walk.api.example/h5/faq.html", page.getStringExtra("webview_url"));
         assertNull(RouteCache.getInstance().getPath());

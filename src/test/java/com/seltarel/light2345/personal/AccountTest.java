@@ -26,8 +26,8 @@ import com.seltarel.light2345.pay.ExchangeWalletActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,26 +38,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Application app;
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
         LoginService.setPermissionGranted(true);
     }
 
-    @After
-    public void tearDown() {
-        env.stop();
-    }
 
     /** Opens the account centre through its route, as the app does. */
     private AccountActivity open() throws InterruptedException {
         ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(app).path("/user/account").build());
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = TestEnv.nextStartedActivity();
         return Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
     }
 

@@ -138,8 +138,7 @@ public class DebugPagesTest {
 
         appUrl.setText("step2345://planet.light/user/assetDetail");
         page.findViewById(R.id.appJumpBt).performClick();
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(AssetDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AssetDetailActivity.class.getName(), TestEnv.nextStartedActivity().getComponent().getClassName());
 
         outsideUrl.setText("market://details?id=x");
         page.findViewById(R.id.outsideJumpBt).performClick();

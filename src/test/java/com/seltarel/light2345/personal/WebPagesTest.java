@@ -21,8 +21,8 @@ import com.seltarel.light2345.webview.WebViewActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private Application app;
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        env = TestEnv.start();
     }
 
-    @After
-    public void tearDown() {
-        env.stop();
-    }
 
     private static String loadedUrl(android.app.Activity activity) {
         return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();

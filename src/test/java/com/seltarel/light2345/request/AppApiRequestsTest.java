@@ -24,15 +24,16 @@ import com.seltarel.light2345.share.bean.ShareConfig;
 import com.seltarel.light2345.share.business.imagepage.ShareImageConfig;
 import com.seltarel.light2345.stubs.ApiServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppApiRequestsTest {
-    private TestEnv env;
+    @Rule
+    public final TestEnv env = new TestEnv();
     private String uid;
 
     /** Records the outcome, and whether it came on the main thread. */
@@ -70,16 +71,11 @@ public class AppApiRequestsTest {
 
     @Before
     public void setUp() throws Exception {
-        env = TestEnv.start();
         LoginService.setPermissionGranted(false);
         LoginService.setPermissionGranted(true);
         uid = UserInfoManager.getInstance().getUserInfo().getUid();
     }
 
-    @After
-    public void tearDown() {
-        env.stop();
-    }
 
     @Test
     public void loadHomePageInfoGivesTheForbiddenState() throws Exception {

@@ -34,8 +34,7 @@ public class RoutingTest {
 
     private Intent navigate(String path) throws InterruptedException {
         ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(app).path(path).build());
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
+        return TestEnv.nextStartedActivity();
     }
 
     @Test
@@ -46,15 +45,13 @@ public class RoutingTest {
     @Test
     public void helpCenterOpensThroughItsRouteWithUrlAndTitle() throws Exception {
         HelpCenterActivity.start(app);
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = TestEnv.nextStartedActivity();
         assertEquals(HelpCenterActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(AppBaseUrl.HELP_CENTER_URL, intent.getStringExtra("webview_url"));
         assertEquals(app.getString(R.string.setting_feedback), intent.getStringExtra("webview_title"));
 
         HelpCenterActivity.startWithUrl(app, "https://walk.api.example/h5/faq.html");
-        TestEnv.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("https://walk.api.example/h5/faq.html", shadowOf(app).getNextStartedActivity().getStringExtra("webview_url"));
+        assertEquals("https://walk.api.example/h5/faq.html", TestEnv.nextStartedActivity().getStringExtra("webview_url"));
     }
 
     @Test
