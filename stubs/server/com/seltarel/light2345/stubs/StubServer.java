@@ -55,7 +55,7 @@ public abstract class StubServer {
         });
     }
 
-    /** The address that the app's setting points at: http://127.0.0.1:port/ */
+    /** The loopback address (scheme, host, port) that the app's test-environment setting points at. */
     public String baseUrl() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
     }

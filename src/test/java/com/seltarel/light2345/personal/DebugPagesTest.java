@@ -29,6 +29,7 @@ import java.security.MessageDigest;
 import java.time.Duration;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugPagesTest {
+    @Rule
+    public final TestEnv env = new TestEnv();
     private Application app;
 
     @Before
@@ -107,8 +110,8 @@ public class DebugPagesTest {
 
     @Test
     public void theEnvironmentRowSwitchesTheEnvironment() {
-        EnvSwitchSdkHelper.setTestUrl("http://127.0.0.1:9/");
         EnvSwitchSdkHelper.select(EnvSwitchSdkHelper.ENV_PRODUCTION);
+        assertEquals(AppBaseUrl.HELP_CENTER_URL, EnvSwitchSdkHelper.getEnvUrl(AppBaseUrl.HELP_CENTER_URL));
         debugInfo().findViewById(R.id.envSwitchLayout).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(EnvSwitchActivity.class.getName(), intent.getComponent().getClassName());
@@ -118,8 +121,8 @@ public class DebugPagesTest {
         assertEquals(2, envs.getCount());
         shadowOf(envs).performItemClick(1);
         assertTrue(envSwitch.isFinishing());
-        assertEquals("http://127.0.0.1:9/h5/help-center.html", EnvSwitchSdkHelper.getEnvUrl(AppBaseUrl.HELP_CENTER_URL));
-        assertEquals("http://127.0.0.1:9/report", SdkConfig.reportUrl);
+        assertEquals(env.api.baseUrl() + "h5/help-center.html", EnvSwitchSdkHelper.getEnvUrl(AppBaseUrl.HELP_CENTER_URL));
+        assertEquals(env.reports.reportUrl(), SdkConfig.reportUrl);
     }
 
     @Test

@@ -25,7 +25,7 @@ public class EnvSwitchSdkHelper {
     }
 
     /**
-     * 测试环境的地址（设置项），如 http://127.0.0.1:8080/
+     * 测试环境的地址（设置项），测试与运行时指向本机 loopback 上的替身服务
      */
     public static void setTestUrl(String url) {
         prefs().edit().putString(KEY_TEST_URL, url).commit();

@@ -19,7 +19,8 @@ public class ChannelUtil {
             try {
                 ApplicationInfo info = context.getPackageManager()
                         .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                sChannel = info.metaData != null ? String.valueOf(info.metaData.get(META_CHANNEL)) : "";
+                Object channel = info.metaData != null ? info.metaData.get(META_CHANNEL) : null;
+                sChannel = channel != null ? String.valueOf(channel) : "";
             } catch (Exception e) {
                 sChannel = "";
             }
