@@ -55,7 +55,6 @@ public class StartupTest {
         LoginService.setPermissionGranted(false);
     }
 
-
     private static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }

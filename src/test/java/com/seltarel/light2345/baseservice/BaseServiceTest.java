@@ -61,7 +61,6 @@ public class BaseServiceTest {
         LoginService.setPermissionGranted(false);
     }
 
-
     @Test
     public void eventsOfClickStatisticsAndStatisticsTrackerReachTheReportServer() throws Exception {
         assertTrue(app instanceof LightApplication);

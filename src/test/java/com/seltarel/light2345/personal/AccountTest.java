@@ -48,7 +48,6 @@ public class AccountTest {
         LoginService.setPermissionGranted(true);
     }
 
-
     /** Opens the account centre through its route, as the app does. */
     private AccountActivity open() throws InterruptedException {
         ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(app).path("/user/account").build());

@@ -40,7 +40,6 @@ public class WebPagesTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-
     private static String loadedUrl(android.app.Activity activity) {
         return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
     }

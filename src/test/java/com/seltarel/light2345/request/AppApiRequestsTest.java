@@ -76,7 +76,6 @@ public class AppApiRequestsTest {
         uid = UserInfoManager.getInstance().getUserInfo().getUid();
     }
 
-
     @Test
     public void loadHomePageInfoGivesTheForbiddenState() throws Exception {
         env.api.user(uid).forbidden = true;
