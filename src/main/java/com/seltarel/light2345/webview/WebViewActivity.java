@@ -9,11 +9,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.arouter.ArouterNavigator;
-import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 
@@ -67,16 +64,7 @@ public class WebViewActivity extends BaseActivity {
         toolBar.setTitle(title);
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url != null && url.startsWith(ArouterNavigator.APP_LINK_PREFIX)) {
-                    ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(mContext).path(url).build());
-                    return true;
-                }
-                return false;
-            }
-        });
+        webView.setWebViewClient(new AppLinkWebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String pageTitle) {

@@ -85,6 +85,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void appLinksInAPageGoToTheRouterAndWebLinksStayInThePage() throws Exception {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("webview_url", "https://walk.api.example/a.html");
+        WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.webview);
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://walk.api.example/b.html"));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "step2345://planet.light/user/assetDetail"));
+        assertEquals(AssetDetailActivity.class.getName(), TestEnv.nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void backGoesThroughTheWebHistoryBeforeClosing() {
         Intent intent = new Intent(app, WebViewActivity.class).putExtra("webview_url", "https://walk.api.example/a.html");
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();

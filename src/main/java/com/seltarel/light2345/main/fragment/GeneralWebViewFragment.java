@@ -7,11 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import com.seltarel.light2345.baseservice.arouter.ArouterNavigator;
-import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
+import com.seltarel.light2345.webview.AppLinkWebViewClient;
 
 /**
  * 网页 tab：App 链接交给路由
@@ -35,16 +33,7 @@ public class GeneralWebViewFragment extends AbstractMainTabFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         webView = new WebView(inflater.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url != null && url.startsWith(ArouterNavigator.APP_LINK_PREFIX)) {
-                    ArouterNavigator.getInstance().navigate(RouteBuilder.create().context(getActivity()).path(url).build());
-                    return true;
-                }
-                return false;
-            }
-        });
+        webView.setWebViewClient(new AppLinkWebViewClient());
         webView.loadUrl(getArguments().getString(ARG_URL));
         return webView;
     }
