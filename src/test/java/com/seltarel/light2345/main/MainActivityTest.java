@@ -268,6 +268,7 @@ public class MainActivityTest {
         MainActivity main = controller.get();
         assertTrue(main.isFinishing());
         assertEquals(StepService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull("no open-screen ad over the finished instance", shadowOf(main).getNextStartedActivityForResult());
     }
 
     @Test

@@ -574,8 +574,8 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Must run before super.onCreate. When the activity was relaunched from recents,
-        // historyLaunch makes shouldSkipInit return true, and onDestroy skips its cleanup for this
-        // short-lived instance.
+        // historyLaunch makes shouldSkipInit return true, no ad starts, and onDestroy skips its
+        // cleanup for this short-lived instance.
         checkHistoryLaunch();
         if (getIntent() != null) {
             shouldShowAd = getIntent().getBooleanExtra(EXTRA_LAUNCH, true);
@@ -588,10 +588,10 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         }
         // The ad runs as a result-returning activity. Routing, hiding v_bg and the delayed tasks
         // all wait for RESULT_OK in onActivityResult.
-        if (shouldShowAd) {
+        if (shouldShowAd && !historyLaunch) {
             startActivityForResult(new Intent(this, OpenScreenAdActivity.class), REQUEST_OPEN_SCREEN_AD);
             overridePendingTransition(0, 0);
-        } else {
+        } else if (!historyLaunch) {
             // Posted so the lookup runs after super.onCreate has set the layout.
             post(() -> findViewById(R.id.v_bg).setVisibility(View.GONE));
         }
