@@ -53,7 +53,7 @@ class ReportBatcher<T> {
     /**
      * 将 buffer 发送至服务端
      */
-    private void flush() {
+    private synchronized void flush() {
         // flushing is set before the size check, so the next add always starts a new list even
         // when nothing was sent. The list handed to ReportTask is never cleared; add replaces it
         // instead.
@@ -73,7 +73,7 @@ class ReportBatcher<T> {
      * 暂存待上报数据，flush 之后的下一次添加会换用新的缓存；首条数据延迟 flush，达到批量条数时立即 flush
      * @param value - Data
      */
-    public void add(T value) {
+    public synchronized void add(T value) {
         if (null == items) {
             initItems();
         }

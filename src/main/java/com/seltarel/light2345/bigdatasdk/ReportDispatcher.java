@@ -232,11 +232,9 @@ class ReportDispatcher {
     public synchronized <T> void addToBatch(String event, T value) {
         // Keeps one batcher per event. Batchers are weak keys, so an entry can drop out once
         // nothing else references its batcher, and the next value then starts a new batcher.
-        if (batchs.containsValue(event)) {
-            ReportBatcher batcher = findBatcher(event);
-            if (null != batcher) {
-                batcher.add(value);
-            }
+        ReportBatcher found = findBatcher(event);
+        if (null != found) {
+            found.add(value);
         } else {
             ReportBatcher<T> batcher = new ReportBatcher<>(client, executor, event);
             batchs.put(batcher, event);
