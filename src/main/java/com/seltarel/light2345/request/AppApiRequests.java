@@ -42,10 +42,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<HomePageInfo>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<HomePageInfo>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         // This runs after subscribe and is keyed only by tag, so a second call with the same tag
@@ -61,10 +61,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<OpenScreenAdConfig>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<OpenScreenAdConfig>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -81,10 +81,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<ShareConfig>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<ShareConfig>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -102,9 +102,9 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(parser)
-                .t3je(new ResultMapper<>())
+                .compose(new SchedulerTransformer())
+                .map(parser)
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -120,10 +120,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<ShareImageConfig>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<ShareImageConfig>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -144,10 +144,10 @@ public class AppApiRequests {
 
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -166,10 +166,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -187,10 +187,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<BindAliPayResponse>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<BindAliPayResponse>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);
@@ -208,10 +208,10 @@ public class AppApiRequests {
         }
         ServiceFactory.create(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new SchedulerTransformer())
-                .t3je(new JsonResponseParser<>(new TypeReference<CommonResponse<WeChatBoundModel>>() {
+                .compose(new SchedulerTransformer())
+                .map(new JsonResponseParser<>(new TypeReference<CommonResponse<WeChatBoundModel>>() {
                 }))
-                .t3je(new ResultMapper<>())
+                .map(new ResultMapper<>())
                 .subscribe(callback);
 
         ResponseCache.getInstance().put(reqData.tag, callback);

@@ -1,6 +1,6 @@
 package com.seltarel.light2345.request;
 
-import io.reactivex.pqe8_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -17,8 +17,8 @@ public interface XqApiService {
 
     @FormUrlEncoded
     @POST(API_APP)
-    pqe8_2<String> requestAppApi(@Header("token") String header,
-                                 @Query("tag") String tag,
-                                 @Field("data") String data,
-                                 @Field("version") String version);
+    Observable<String> requestAppApi(@Header("token") String header,
+                                     @Query("tag") String tag,
+                                     @Field("data") String data,
+                                     @Field("version") String version);
 }

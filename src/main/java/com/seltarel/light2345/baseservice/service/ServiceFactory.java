@@ -4,9 +4,9 @@ import com.seltarel.light2345.baseservice.common.AppBaseUrl;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Pqe8CallAdapterFactory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
@@ -23,7 +23,7 @@ public class ServiceFactory {
                 .baseUrl(AppBaseUrl.getBaseUrl() + "/")
                 .client(CLIENT)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(Pqe8CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(service);
     }
