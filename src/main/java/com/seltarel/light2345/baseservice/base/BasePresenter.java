@@ -1,7 +1,7 @@
 package com.seltarel.light2345.baseservice.base;
 
 /**
- * 页面 presenter：由 BaseActivity 关联页面，x2fi 解除关联
+ * 页面 presenter：由 BaseActivity 关联页面，detachView 解除关联
  */
 public class BasePresenter<V> {
     private V view;
@@ -14,7 +14,7 @@ public class BasePresenter<V> {
         return view;
     }
 
-    public void x2fi() {
+    public void detachView() {
         view = null;
     }
 }

@@ -47,6 +47,7 @@ import com.seltarel.light2345.parser.IntentParser;
 import com.seltarel.light2345.main.bean.HomePageInfo;
 import com.seltarel.light2345.main.bean.MainTabExtra;
 import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
+import com.seltarel.light2345.main.home.MainPresenter;
 import com.seltarel.light2345.main.home.MainViewModel;
 import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
 import com.seltarel.light2345.main.tab.MainTabModel;
@@ -63,8 +64,6 @@ import com.widget2345.ui.marquee.UIWarnMarqueeView;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import pqe8.k7mf.t3je.pqe8_2;
 
 @Route(path = "/main/activity")
 public class MainActivity extends BaseActivity implements IMainWebView {
@@ -84,7 +83,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     private TabTagProvider tabTagProvider;
     private FragmentManager fragmentManager;
 
-    private pqe8_2 presenter;
+    private MainPresenter presenter;
 
     private boolean historyLaunch;
     private FruitTaskView fruitTaskView;
@@ -114,7 +113,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         fragmentManager = getSupportFragmentManager();
-        presenter = new pqe8_2();
+        presenter = new MainPresenter();
         ActivityHelper.register(this);
 
         initTabs();
@@ -173,9 +172,9 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     }
 
     @Override
-    public pqe8_2 getPresenter() {
+    public MainPresenter getPresenter() {
         if (presenter == null) {
-            presenter = new pqe8_2();
+            presenter = new MainPresenter();
         }
         return presenter;
     }
@@ -609,7 +608,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         AppApiRequests.cancel("userConfigInfo");
         LoginService.release();
         if (presenter != null) {
-            presenter.x2fi();
+            presenter.detachView();
         }
         if (fruitTaskView != null) {
             fruitTaskView.release();

@@ -1,4 +1,4 @@
-package pqe8.k7mf.t3je;
+package com.seltarel.light2345.main.home;
 
 import com.seltarel.light2345.baseservice.base.BasePresenter;
 import com.seltarel.light2345.webview.interfaces.IMainWebView;
@@ -6,5 +6,5 @@ import com.seltarel.light2345.webview.interfaces.IMainWebView;
 /**
  * 首页 presenter
  */
-public class pqe8_2 extends BasePresenter<IMainWebView> {
+public class MainPresenter extends BasePresenter<IMainWebView> {
 }
