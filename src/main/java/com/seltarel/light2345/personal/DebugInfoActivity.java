@@ -72,7 +72,7 @@ public class DebugInfoActivity extends BaseActivity {
         toolBar.setBackClickListener((v) -> finish());
         debugWebView.setOnClickListener((v) -> DebugWebViewActivity.start(mContext));
         stepInfoLayout.setOnClickListener((v) -> startActivity(new Intent(this, StepInfoActivity.class)));
-        envSwitchLayout.setOnClickListener(v -> EnvSwitchSdkHelper.t3je());
+        envSwitchLayout.setOnClickListener(v -> EnvSwitchSdkHelper.openEnvSwitch());
         versionNameText.setOnClickListener(new MultiClickListener() {
 
             // Keeps the uptime of the last clickCount clicks. For example, clicks at 10000, 10600

@@ -100,7 +100,7 @@ public class StartupTest {
         env.api.setAdConfig(ad);
         shadowOf(app).grantPermissions(NecessaryPermission.PERMISSION);
         LoginService.setPermissionGranted(true);
-        AdConfigRequest.t3je();
+        AdConfigRequest.request();
         TestEnv.idleUntil(() -> AdConfigRequest.getAdConfig() != null);
 
         OpenScreenAdActivity activity = Robolectric.buildActivity(OpenScreenAdActivity.class).setup().get();

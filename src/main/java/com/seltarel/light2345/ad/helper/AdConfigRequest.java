@@ -22,7 +22,7 @@ public class AdConfigRequest {
         return AppContextHolder.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public static void t3je() {
+    public static void request() {
         AppApiRequests.loadOpenScreenAdConfig(new BaseCallback<CommonResponse<OpenScreenAdConfig>>() {
             @Override
             public void onSuccess(CommonResponse<OpenScreenAdConfig> response) {

@@ -50,7 +50,7 @@ public class EnvSwitchSdkHelper {
     /**
      * 打开环境切换列表
      */
-    public static void t3je() {
+    public static void openEnvSwitch() {
         Context context = AppContextHolder.getContext();
         context.startActivity(new Intent(context, EnvSwitchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

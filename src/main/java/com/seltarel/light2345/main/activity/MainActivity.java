@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         if (mainViewModel != null) {
             mainViewModel.refresh();
         }
-        AdConfigRequest.t3je();
+        AdConfigRequest.request();
         initialized = true;
     }
 
