@@ -30,7 +30,7 @@ public class DebugWebViewActivity extends BaseActivity {
     @BindView(R.id.outsideClearIv) ImageView outsideClearIv;
     @BindView(R.id.appJumpBt) Button appJumpBt;
     @BindView(R.id.outsideJumpBt) Button outsideJumpBt;
-    @BindView(2131428328)
+    @BindView(R.id.toolbar)
     CommonToolBar toolBar;
 
     /**

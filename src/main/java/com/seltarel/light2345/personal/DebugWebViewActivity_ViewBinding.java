@@ -31,7 +31,7 @@ public class DebugWebViewActivity_ViewBinding implements Unbinder {
         target.outsideClearIv = Utils.findRequiredViewAsType(source, R.id.outsideClearIv, "field 'outsideClearIv'", ImageView.class);
         target.appJumpBt = Utils.findRequiredViewAsType(source, R.id.appJumpBt, "field 'appJumpBt'", Button.class);
         target.outsideJumpBt = Utils.findRequiredViewAsType(source, R.id.outsideJumpBt, "field 'outsideJumpBt'", Button.class);
-        target.toolBar = Utils.findRequiredViewAsType(source, 2131428328, "field 'toolBar'", CommonToolBar.class);
+        target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", CommonToolBar.class);
     }
 
     @Override
