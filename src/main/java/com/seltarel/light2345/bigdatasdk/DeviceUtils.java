@@ -57,17 +57,17 @@ class DeviceUtils {
                     if (macBytes == null) {
                         return null;
                     }
-                    StringBuilder result1 = new StringBuilder();
+                    StringBuilder macBuilder = new StringBuilder();
                     for (byte macByte : macBytes) {
                         // Each byte becomes two uppercase hex digits and a colon. For example,
                         // bytes 0x0A and 0x1B give "0A:1B:", the trailing colon is cut, and the
                         // result is lower-cased to "0a:1b".
-                        result1.append(String.format("%02X:", macByte));
+                        macBuilder.append(String.format("%02X:", macByte));
                     }
-                    if (result1.length() > 0) {
-                        result1.deleteCharAt(result1.length() - 1);
+                    if (macBuilder.length() > 0) {
+                        macBuilder.deleteCharAt(macBuilder.length() - 1);
                     }
-                    result = result1.toString();
+                    result = macBuilder.toString();
                     result = result.toLowerCase();
                 }
             }

@@ -139,12 +139,12 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
 
 
     /**
-     * Refreshes only for REQUEST_CODE, whatever i1 or the intent hold.
+     * Refreshes only for REQUEST_CODE, whatever resultCode or data hold.
      */
     @Override
-    protected void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        if (i == REQUEST_CODE) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE) {
             refreshBindStatus();
         }
     }

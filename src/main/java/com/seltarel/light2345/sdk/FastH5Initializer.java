@@ -28,7 +28,7 @@ public class FastH5Initializer {
     private static final String[] ASSET_PATHS = new String[]{
             "game-walk"
     };
-    private static final String LOG_TAG = "d0tx";
+    private static final String LOG_TAG = "FastH5Initializer";
     private static final String STEP_APP_ASSET_NAME = "stepapp";
 
     public static void initFastH5(Application application, boolean isDebug) {

@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     warningMarquee.setLayoutParams(layoutParams);
                     warningMarquee.setVisibility(View.VISIBLE);
                     String forbiddenText = getForbiddenText(forbiddenInfo.forbiddenContent);
-                    warningMarquee.setText((CharSequence) forbiddenText);
+                    warningMarquee.setText(forbiddenText);
                 } else {
                     warningMarquee.setVisibility(View.GONE);
                 }
